@@ -30,7 +30,7 @@ public class RealyModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Costs two full stacks, 128 of one item, for 3 of another.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42415_, (int) (3)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42415_, 3), 10, 5, 0.05f));
 		}
 	}
 }
